@@ -1,0 +1,4 @@
+package priv.bigant.intrance.common;
+
+public class Config {
+}
